@@ -1,0 +1,6 @@
+package com.galmemex.taptapfight;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
